@@ -21,4 +21,12 @@ public class AlenciaImage {
         return Base64.decodeBase64(b64image);
     }
 
+    public BufferedImage getImage() {
+        return image;
+    }
+
+    public AlenciaImageMetadata getImageMetadata() {
+        return imageMetadata;
+    }
+
 }
